@@ -1,0 +1,4 @@
+package com.kayabit.store;
+
+public class PZStoreAssets {
+}
