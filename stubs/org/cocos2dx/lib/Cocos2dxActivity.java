@@ -2,5 +2,5 @@
 package org.cocos2dx.lib;
 
 public class Cocos2dxActivity extends android.app.Activity {
-	protected Cocos2dxGLSurfaceView mGLSurefaceView;
+	protected Cocos2dxGLSurfaceView mGLSurfaceView;
 }

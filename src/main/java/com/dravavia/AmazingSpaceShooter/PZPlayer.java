@@ -35,10 +35,10 @@ public class PZPlayer extends org.cocos2dx.lib.Cocos2dxActivity{
 	        setContentView(R.layout.main);
 	        // The surface view must come from the inflated layout, so setContentView has to run
 	        // first.
-	        super.mGLSurefaceView = (Cocos2dxGLSurfaceView)this.findViewById(R.id.game_gl_surfaceview);
-	        super.mGLSurefaceView.setEGLContextClientVersion(2);
-		    super.mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-		    super.mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText) this.findViewById(R.id.textField));
+	        super.mGLSurfaceView = (Cocos2dxGLSurfaceView)this.findViewById(R.id.game_gl_surfaceview);
+	        super.mGLSurfaceView.setEGLContextClientVersion(2);
+		    super.mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
+		    super.mGLSurfaceView.setCocos2dxEditText((Cocos2dxEditText) this.findViewById(R.id.textField));
 
 			PZStoreAssetsHelper iapHelper = new PZStoreAssetsHelper();
 	        
@@ -52,7 +52,7 @@ public class PZPlayer extends org.cocos2dx.lib.Cocos2dxActivity{
 		    }
 		    
 		    Log.v("PZPlayer","Init IAP with key: " + key);
-			StoreControllerBridge.initialize(new Handler(), mGLSurefaceView, new PZStoreAssets(), key, this);
+			StoreControllerBridge.initialize(new Handler(), mGLSurfaceView, new PZStoreAssets(), key, this);
 			
 			
 	    }
