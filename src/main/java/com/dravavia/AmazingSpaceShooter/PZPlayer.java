@@ -12,8 +12,6 @@ import com.miritec.Proce.R;
 import com.revmob.RevMob;
 import com.soomla.cocos2dx.store.StoreControllerBridge;
 
-import org.cocos2dx.lib.Cocos2dxEditText;
-import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
 /**
@@ -35,10 +33,10 @@ public class PZPlayer extends org.cocos2dx.lib.Cocos2dxActivity{
 	        setContentView(R.layout.main);
 	        // The surface view must come from the inflated layout, so setContentView has to run
 	        // first.
-	        super.mGLSurfaceView = (Cocos2dxGLSurfaceView)this.findViewById(R.id.game_gl_surfaceview);
+	        super.mGLSurfaceView = this.findViewById(R.id.game_gl_surfaceview);
 	        super.mGLSurfaceView.setEGLContextClientVersion(2);
 		    super.mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-		    super.mGLSurfaceView.setCocos2dxEditText((Cocos2dxEditText) this.findViewById(R.id.textField));
+		    super.mGLSurfaceView.setCocos2dxEditText(this.findViewById(R.id.textField));
 
 			PZStoreAssetsHelper iapHelper = new PZStoreAssetsHelper();
 	        
@@ -61,7 +59,7 @@ public class PZPlayer extends org.cocos2dx.lib.Cocos2dxActivity{
 	    protected void onResume() {
 	        super.onResume();
 	        // Ads are set up on every resume, not once per creation.
-	        ViewGroup layout = (ViewGroup) findViewById(R.id.banner);
+	        ViewGroup layout = findViewById(R.id.banner);
 			RevMobXBridge.initRevMobX(this, layout );
 	        
 	    }
